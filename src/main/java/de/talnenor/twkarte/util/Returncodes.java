@@ -89,11 +89,15 @@ public final class Returncodes {
 		String returnNachricht = "";
 
 		// Return Code (Status Word) in Hex als String
-		final String fehlercode = Integer.toHexString(antwortAPDU.getSW()).toUpperCase();
+		String fehlercode = Integer.toHexString(antwortAPDU.getSW()).toUpperCase();
+		// Ist das ganze Status Word kein Schlüssel, gilt der Code für SW1 allein (z.B. 6CXX).
+		if (!FEHLER_MAP.containsKey(fehlercode)) {
+			fehlercode = Integer.toHexString(antwortAPDU.getSW1()).toUpperCase();
+		}
 
 		if (FEHLER_MAP.containsKey(fehlercode)) {
-			// A two-digit key only occurs when SW1 is 0x00, e.g. SW 0x006C gives "6C"; SW2 is then
-			// appended in lower-case hex.
+			// A two-digit key is an SW1-only code such as 61 or 6C; SW2 is then appended in
+			// lower-case hex.
 			if (fehlercode.length() == 2) {
 				returnNachricht = FEHLER_MAP.get(fehlercode) + " Return Parameter=" + Integer.toHexString(antwortAPDU.getSW2());
 			} else {
