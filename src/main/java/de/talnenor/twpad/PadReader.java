@@ -68,8 +68,7 @@ public final class PadReader {
 	 * @param padFile Datei von Softwareshop bezüglich des Standards
 	 */
 	public PadReader(File padFile) {
-		// JAXB read errors are only printed, so the reader is still built when the file cannot be
-		// parsed, and then every getter returns null.
+		// A JAXB read error is printed and thrown as IllegalArgumentException.
 		read(padFile);
 	}
 
@@ -104,6 +103,7 @@ public final class PadReader {
 			setObjekte(xmlDizinfo);
 		} catch (JAXBException e) {
 			System.out.println("Fehler beim lesen der Datei:" + padFile + " " + e.getLocalizedMessage());
+			throw new IllegalArgumentException(e);
 		}
 	}
 
@@ -122,6 +122,7 @@ public final class PadReader {
 		} catch (JAXBException e) {
 			// For a stream this prints the object's toString, not a file name.
 			System.out.println("Fehler beim lesen der Datei:" + padFile + " " + e.getLocalizedMessage());
+			throw new IllegalArgumentException(e);
 		}
 	}
 
@@ -171,7 +172,6 @@ public final class PadReader {
 	 * @return the xmlDizinfo
 	 */
 	public XMLDIZINFO getXMLDIZINFO() {
-		// Null when the file could not be read.
 		return xmlDizinfo;
 	}
 
@@ -181,8 +181,8 @@ public final class PadReader {
 	 * @return Informationen zu Programm
 	 */
 	public ProgramInfo getProgramInfo() {
-		// Null when the file could not be read or has no ProgramInfo section. The same holds for
-		// the other section getters.
+		// Null when the file has no ProgramInfo section. The same holds for the other section
+		// getters.
 		return programInfo;
 	}
 

@@ -448,6 +448,10 @@ public final class MainFrame {
 							// Bei ungültige Eingaben
 							MainFrame.this.addLog("Ungültige Eingabe. Nur HEX Zeichen 0-9 und A-F eingeben.");
 							setProgressBar(PROGRESS_STATUS_FEHLER);
+						} catch (IllegalArgumentException e3) {
+							// z.B. ein zu großes LE oder zu lange Daten
+							MainFrame.this.addLog("Ungültige Eingabe.\n" + e3.getLocalizedMessage());
+							setProgressBar(PROGRESS_STATUS_FEHLER);
 						}
 					}
 				}
@@ -630,6 +634,10 @@ public final class MainFrame {
 						terminal = (CardTerminal) MainFrame.this.ivTerminals.get(MainFrame.this.jComboBoxTerminals.getSelectedIndex());
 						MainFrame.this.addLog("Nutze Terminal: " + terminal);
 						try {
+							// Eine noch verbundene Karte zuerst trennen.
+							if (MainFrame.this.ivCard != null) {
+								MainFrame.this.ivCard.disconnect(false);
+							}
 							// The protocol string goes to CardTerminal.connect, which throws
 							// IllegalArgumentException for a protocol it does not accept. The
 							// protocol combo always has a selection, since adding the first item

@@ -87,7 +87,7 @@ public final class Version {
 			ivWWWRoot = new PadReader(is);
 			// Cleared so that a successful retry replaces an earlier failure.
 			fehlermeldungWWW = "";
-		} catch (IOException e) {
+		} catch (IOException | IllegalArgumentException e) {
 			// ivWWWRoot keeps its previous value here; only this text stops the getters from using
 			// it.
 			fehlermeldungWWW = "Kein Zugriff auf " + e.getLocalizedMessage() + ". ";

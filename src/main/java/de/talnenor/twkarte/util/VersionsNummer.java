@@ -1,5 +1,6 @@
 package de.talnenor.twkarte.util;
 
+import java.util.Arrays;
 import java.util.StringTokenizer;
 
 /**
@@ -49,16 +50,14 @@ public final class VersionsNummer {
 		// third are ignored.
 		try {
 			StringTokenizer st = new StringTokenizer(ivNummerLokal, ".");
-			// The first three parts are joined without dots and compared as one integer, e.g.
-			// "0.1.2" gives "012", which is 12.
-			final String lvLokal = st.nextToken() + st.nextToken() + st.nextToken();
-			int lvLokalVersion = Integer.parseInt(lvLokal);
+			// Die ersten drei Teile werden je als Ganzzahl der Reihe nach verglichen, z.B. ist
+			// "0.1.10" größer als "0.1.9".
+			final int[] lvLokalVersion = { Integer.parseInt(st.nextToken()), Integer.parseInt(st.nextToken()), Integer.parseInt(st.nextToken()) };
 
 			StringTokenizer stWWW = new StringTokenizer(ivNummerWWW, ".");
-			String lvLokalWWW = stWWW.nextToken() + stWWW.nextToken() + stWWW.nextToken();
-			int lvLokalVersionWWW = Integer.parseInt(lvLokalWWW);
+			final int[] lvLokalVersionWWW = { Integer.parseInt(stWWW.nextToken()), Integer.parseInt(stWWW.nextToken()), Integer.parseInt(stWWW.nextToken()) };
 
-			if (lvLokalVersionWWW > lvLokalVersion) {
+			if (Arrays.compare(lvLokalVersionWWW, lvLokalVersion) > 0) {
 				isNeueVersion = true;
 			}
 		} catch (Exception e) {

@@ -12,6 +12,8 @@ class VersionsNummerTest {
 		assertTrue(new VersionsNummer("1.0.0", "1.0.1").isNeueVersion());
 		assertFalse(new VersionsNummer("1.0.0", "1.0.0").isNeueVersion());
 		assertFalse(new VersionsNummer("1.1.0", "1.0.9").isNeueVersion());
+		assertTrue(new VersionsNummer("1.0.10", "1.1.0").isNeueVersion());
+		assertFalse(new VersionsNummer("1.1.0", "1.0.10").isNeueVersion());
 		assertFalse(new VersionsNummer("1.0.0", "Kein Zugriff").isNeueVersion());
 	}
 }
