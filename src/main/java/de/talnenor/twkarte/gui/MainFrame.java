@@ -144,7 +144,7 @@ public final class MainFrame {
 	 * string up by combo index, so both must stay aligned. Index 0, "T=1", is the preselected
 	 * protocol.
 	 */
-	private final static Object[] PROTOKOLLE = { "T=1", "T=0", "T=14", "T=USB" };
+	private final static String[] PROTOKOLLE = { "T=1", "T=0", "T=14", "T=USB" };
 
 	private JMenuItem jMenuItemViewReturncodes = null;
 
@@ -482,8 +482,7 @@ public final class MainFrame {
 			ResponseAPDU response = channel.transmit(command);
 			addLog(response.toString());
 			// Dump anzeigen, Wenn Response Daten enthält.
-			boolean existsData = HexString.dump(response.getData()).length() > 0 ? true : false;
-			if (existsData) {
+			if (HexString.dump(response.getData()).length() > 0) {
 				addLog("Response Hex Dump:" + HexString.dump(response.getData()));
 			}
 			// Rückgabecode Prüfen
@@ -502,7 +501,6 @@ public final class MainFrame {
 				addLog("Chip-Karte nicht vorhanden (" + e1.getLocalizedMessage() + ").");
 			} else {
 				addLog(e1.getLocalizedMessage());
-				setProgressBar(PROGRESS_STATUS_FEHLER);
 			}
 			setProgressBar(PROGRESS_STATUS_FEHLER);
 		}
@@ -631,7 +629,7 @@ public final class MainFrame {
 						}
 						// Combo items are added in list order, so the combo index is also the list
 						// index. This holds only while setTerminalCombo rebuilds both together.
-						terminal = (CardTerminal) MainFrame.this.ivTerminals.get(MainFrame.this.jComboBoxTerminals.getSelectedIndex());
+						terminal = MainFrame.this.ivTerminals.get(MainFrame.this.jComboBoxTerminals.getSelectedIndex());
 						MainFrame.this.addLog("Nutze Terminal: " + terminal);
 						try {
 							// Eine noch verbundene Karte zuerst trennen.
@@ -642,7 +640,7 @@ public final class MainFrame {
 							// IllegalArgumentException for a protocol it does not accept. The
 							// protocol combo always has a selection, since adding the first item
 							// to an empty JComboBox selects it.
-							MainFrame.this.ivCard = terminal.connect((String) MainFrame.PROTOKOLLE[MainFrame.this.jComboBoxProtokoll.getSelectedIndex()]);
+							MainFrame.this.ivCard = terminal.connect(MainFrame.PROTOKOLLE[MainFrame.this.jComboBoxProtokoll.getSelectedIndex()]);
 							// Reset becomes usable only once a card is connected. ini disables it
 							// at startup.
 							MainFrame.this.jButtonReset.setEnabled(true);
