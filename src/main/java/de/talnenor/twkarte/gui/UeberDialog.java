@@ -63,16 +63,16 @@ public final class UeberDialog extends JDialog {
 
 	private JButton ivButtonEMail = null;
 
-	/** Infos ueber neue Versionen. */
-	private UeberOptionen ivNeueVersion = UeberOptionen.DEFAULT;
+	/** Gewählte Option: Prüfung auf neue Version oder anzuzeigende Datei. */
+	private UeberOptionen ivOptionen = UeberOptionen.DEFAULT;
 
 	private JScrollPane ivScrollPaneText = null;
 
-	public UeberDialog(Frame pvOwner, UeberOptionen pvCheckNeueVersion) {
+	public UeberDialog(Frame pvOwner, UeberOptionen pvOptionen) {
 		super(pvOwner);
 		// This assignment must come before initialize(), because the info text, including the
 		// version check, is built there and reads this field.
-		ivNeueVersion = pvCheckNeueVersion;
+		ivOptionen = pvOptionen;
 		initialize();
 	}
 
@@ -151,18 +151,6 @@ public final class UeberDialog extends JDialog {
 			gridBagConstraintsO.insets = new Insets(5, 5, 5, 5);
 			gridBagConstraintsO.anchor = GridBagConstraints.CENTER;
 			gridBagConstraintsO.gridy = 0;
-			GridBagConstraints gridBagConstraints4 = new GridBagConstraints();
-			gridBagConstraints4.gridx = 0;
-			gridBagConstraints4.insets = new Insets(5, 5, 5, 5);
-			gridBagConstraints4.gridx = 0;
-			gridBagConstraints4.gridy = 0;
-			gridBagConstraints4.gridy = 0;
-			GridBagConstraints gridBagConstraints3 = new GridBagConstraints();
-			gridBagConstraints3.gridx = 2;
-			gridBagConstraints3.insets = new Insets(5, 5, 5, 5);
-			gridBagConstraints3.gridx = 1;
-			gridBagConstraints3.gridy = 0;
-			gridBagConstraints3.gridy = 0;
 			ivPanelButton = new JPanel();
 			ivPanelButton.setLayout(new GridBagLayout());
 			ivPanelButton.add(getButtonOk(), gridBagConstraintsO);
@@ -206,7 +194,6 @@ public final class UeberDialog extends JDialog {
 			ivButtonUrl = new JButton();
 			ivButtonUrl.setText(Version.getInstance().getHomepage());
 			ivButtonUrl.setMnemonic(java.awt.event.KeyEvent.VK_W);
-			ivButtonUrl.setText(Version.getInstance().getHomepage());
 			ivButtonUrl.setHorizontalAlignment(SwingConstants.CENTER);
 			ivButtonUrl.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
@@ -240,7 +227,7 @@ public final class UeberDialog extends JDialog {
 					+ " <b>" + Version.getInstance().getProgrammname() + "</b><br>" //
 					+ " Version " + Version.getInstance().getProgrammVersion() + " vom " + Version.getInstance().getProgrammReleaseDatum() + "<br>" //
 					+ getWWWVersionsInfos() //
-					+ Version.getInstance().getFile(ivNeueVersion) + "<br>" //
+					+ Version.getInstance().getFile(ivOptionen) + "<br>" //
 					+ "\n"//
 					+ "</body>\n" //
 					+ "</html>\n");
@@ -276,7 +263,7 @@ public final class UeberDialog extends JDialog {
 		String retInfos = "";
 		// Only MIT_WWW_VERSION runs the comparison. Every other option returns an empty string and
 		// adds nothing to the info text.
-		if (ivNeueVersion == UeberOptionen.MIT_WWW_VERSION) {
+		if (ivOptionen == UeberOptionen.MIT_WWW_VERSION) {
 			try {
 				VersionsNummer vn = new VersionsNummer(Version.getInstance().getProgrammVersion(), Version.getInstance().getWWWProgrammVersion());
 				if (vn.isNeueVersion()) {
