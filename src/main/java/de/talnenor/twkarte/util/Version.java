@@ -34,11 +34,11 @@ public final class Version {
 
 	private static final String programmname = "TWKarte";
 
-	private static final String PROGRMM_HOMEPAGE = "/twkarte.html";
+	private static final String PROGRAMM_HOMEPAGE = "/twkarte.html";
 
 	private static final String email = "mailto:info@kartenprogramm.example?subject=TWKarte";
 
-	private static final String installUrl = HOMEPAGE_URL + PROGRMM_HOMEPAGE;
+	private static final String installUrl = HOMEPAGE_URL + PROGRAMM_HOMEPAGE;
 
 	private static final String spendenSeite = "/spenden.html";
 
@@ -249,7 +249,7 @@ public final class Version {
 	 * @return URL zurück zur Programmhomepage.
 	 */
 	public String getProgrammHomepage() {
-		return HOMEPAGE_URL + PROGRMM_HOMEPAGE;
+		return HOMEPAGE_URL + PROGRAMM_HOMEPAGE;
 
 	}
 
@@ -311,7 +311,7 @@ public final class Version {
 						break;
 
 					// Zeilenumbruch einbauen
-					if ((char) c == "\n".charAt(0)) {
+					if (c == '\n') {
 						// Inserted before the newline, which is kept, e.g. "a\nb" becomes
 						// "a<br>\nb".
 						sb.append("<br>");
