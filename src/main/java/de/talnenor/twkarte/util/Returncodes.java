@@ -83,7 +83,6 @@ public final class Returncodes {
 	 *            ResponseAPDU für die Darstellung der Daten.
 	 * @return Beschreibung des Fehlercodes oder einen Platzhalter Text.
 	 */
-	@SuppressWarnings("all")
 	public static String getFehlerbeschreibung(final ResponseAPDU antwortAPDU) {
 
 		String returnNachricht = "";
