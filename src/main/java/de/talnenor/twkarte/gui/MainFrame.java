@@ -482,7 +482,7 @@ public final class MainFrame {
 			ResponseAPDU response = channel.transmit(command);
 			addLog(response.toString());
 			// Dump anzeigen, Wenn Response Daten enthält.
-			if (HexString.dump(response.getData()).length() > 0) {
+			if (response.getData().length > 0) {
 				addLog("Response Hex Dump:" + HexString.dump(response.getData()));
 			}
 			// Rückgabecode Prüfen
